@@ -1,0 +1,15 @@
+package net.mcreator.ironterramity.client.renderer;
+
+import net.mcreator.ironterramity.entity.SummonedConjurlingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SummonedConjurlingRenderer extends GeoEntityRenderer<SummonedConjurlingEntity> {
+	public SummonedConjurlingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SummonedConjurlingModel());
+		// Set after the super call so it replaces whatever the base constructor left in f_114477_.
+		this.f_114477_ = (float) 0.5;
+	}
+
+}
