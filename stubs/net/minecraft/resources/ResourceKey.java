@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 import java.util.*;
-import java.util.concurrent.*;
 
 import net.minecraft.core.*;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "root" : registry.location) + " " + location, k -> new ResourceKey<>(location)); }
+public record ResourceKey<T>(String registry, ResourceLocation m_135782_) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		ResourceKey<T> key = new ResourceKey<>(registry == null ? "root" : registry.m_135782_().toString(), location);
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
+	}
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
-	public ResourceLocation m_135782_() { return location; }
 }

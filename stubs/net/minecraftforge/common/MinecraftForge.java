@@ -1,9 +1,6 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+	public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
 }

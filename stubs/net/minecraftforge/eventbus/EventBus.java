@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,29 +7,21 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
-
-	@Override
-	public synchronized void register(Object target) {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1)
-				listeners.add(new Object[] { statics ? null : target, method });
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+				listeners.add(Map.entry(method, target));
 	}
-
-	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : List.copyOf(listeners)) {
-			Method method = (Method) listener[1];
-			if (!event.isCanceled() && method.getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (!event.isCanceled() && listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
-					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
 				}
-		}
 		return event.isCanceled();
 	}
 }

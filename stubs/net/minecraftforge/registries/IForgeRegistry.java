@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,7 +9,5 @@ import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	default V getValue(ResourceLocation key) { return Registry.of(getRegistryKey()).m_7745_(key); }
-	default ResourceLocation getKey(V value) { return Registry.of(getRegistryKey()).m_7981_(value); }
-	default Collection<V> getValues() { return Registry.of(getRegistryKey()).m_6566_().stream().map(this::getValue).toList(); }
 	default void register(ResourceLocation key, V value) { Registry.of(getRegistryKey()).register(key, value); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -9,12 +7,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key == registryKey)
-			Registry.of(key).register(name, valueSupplier.get());
-	}
+	ResourceKey<? extends Registry<?>> registryKey() { return registryKey; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;
@@ -6,16 +6,13 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation id;
+	final Supplier<? extends T> supplier;
 	T value;
-
-	RegistryObject(ResourceLocation name) { this.name = name; }
-	public ResourceLocation getId() { return name; }
-
-	@Override
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 }

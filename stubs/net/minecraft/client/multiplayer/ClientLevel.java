@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.*;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }
 }

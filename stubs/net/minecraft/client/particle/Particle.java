@@ -1,24 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_, f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	public void m_5989_() { f_107220_ = f_107224_++ >= f_107225_; }
 	public void m_107250_(float width, float height) {}
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
-		f_107216_ -= 0.04D * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
 }

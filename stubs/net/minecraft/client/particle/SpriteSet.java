@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.*;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite m_5819_(int age, int lifetime);
 }

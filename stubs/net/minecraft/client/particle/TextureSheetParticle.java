@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108337_(TextureAtlasSprite sprite) {}
 	public void m_108339_(SpriteSet sprites) { m_108337_(sprites.m_5819_(f_107224_, f_107225_)); }
 }

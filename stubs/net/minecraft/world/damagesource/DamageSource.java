@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.*;
-
-public record DamageSource(String m_19385_, Entity m_7640_, Entity m_7639_) {
+public record DamageSource(String m_19385_, net.minecraft.world.entity.Entity m_7640_, net.minecraft.world.entity.Entity m_7639_) {
 }

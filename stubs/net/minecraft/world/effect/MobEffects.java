@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 10044730), f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16773073);
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0), f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 }

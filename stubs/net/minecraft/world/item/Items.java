@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42418_ = new Item(new Item.Properties().m_41486_());
+	public static final Item f_42418_ = new Item(new Item.Properties());
 }

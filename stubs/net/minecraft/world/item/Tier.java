@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();
@@ -9,5 +7,5 @@ public interface Tier {
 	float m_6631_();
 	int m_6604_();
 	int m_6601_();
-	Ingredient m_6282_();
+	net.minecraft.world.item.crafting.Ingredient m_6282_();
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-public class HitResult {
-	protected final Vec3 f_82445_;
-
-	public HitResult(Vec3 location) { f_82445_ = location; }
-	public Vec3 m_82450_() { return f_82445_; }
+public record HitResult(Vec3 m_82450_) {
 }

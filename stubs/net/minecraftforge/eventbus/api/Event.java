@@ -1,15 +1,9 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return canceled; }
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getName());
-		canceled = cancel;
-	}
+	public void setCanceled(boolean cancel) { canceled = cancel && isCancelable(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
-	/** Calls each listener whose parameter type matches, until one cancels; returns whether the event was cancelled. */
 	boolean post(Event event);
 }

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.*;
-
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {
 }

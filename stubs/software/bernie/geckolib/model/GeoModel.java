@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.*;
 
-import software.bernie.geckolib.core.animatable.*;
-
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("iron_terramity")
 public class IronTerramityMod {
-	public static final String MODID = "iron_terramity";
-
 	public IronTerramityMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IronTerramityModSounds.REGISTRY.register(bus);

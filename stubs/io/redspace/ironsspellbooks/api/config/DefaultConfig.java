@@ -1,19 +1,10 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.config;
 
-import io.redspace.ironsspellbooks.api.spells.*;
-
-import net.minecraft.resources.*;
-
 public class DefaultConfig {
-	public ResourceLocation schoolResource;
-	public SpellRarity minRarity;
-	public int maxLevel;
-	public double cooldownInSeconds;
-
-	public DefaultConfig setSchoolResource(ResourceLocation schoolResource) { this.schoolResource = schoolResource; return this; }
-	public DefaultConfig setMinRarity(SpellRarity minRarity) { this.minRarity = minRarity; return this; }
-	public DefaultConfig setMaxLevel(int maxLevel) { this.maxLevel = maxLevel; return this; }
-	public DefaultConfig setCooldownSeconds(double cooldownInSeconds) { this.cooldownInSeconds = cooldownInSeconds; return this; }
+	public DefaultConfig setSchoolResource(net.minecraft.resources.ResourceLocation schoolResource) { return this; }
+	public DefaultConfig setMinRarity(io.redspace.ironsspellbooks.api.spells.SpellRarity minRarity) { return this; }
+	public DefaultConfig setMaxLevel(int maxLevel) { return this; }
+	public DefaultConfig setCooldownSeconds(double cooldownInSeconds) { return this; }
 	public DefaultConfig build() { return this; }
 }

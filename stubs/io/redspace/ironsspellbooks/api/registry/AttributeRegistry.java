@@ -1,11 +1,10 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.registry;
 
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.registries.*;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class AttributeRegistry {
-	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "irons_spellbooks");
-	public static final RegistryObject<Attribute> MAX_MANA = ATTRIBUTES.register("max_mana", () -> new Attribute("attribute.irons_spellbooks.max_mana", 100));
-	public static final RegistryObject<Attribute> ENDER_SPELL_POWER = ATTRIBUTES.register("ender_spell_power", () -> new Attribute("attribute.irons_spellbooks.ender_spell_power", 1));
+	public static final Supplier<Attribute> MAX_MANA = () -> new Attribute("max_mana", 100), ENDER_SPELL_POWER = () -> new Attribute("ender_spell_power", 1);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.spells;
 
 import io.redspace.ironsspellbooks.api.config.*;
@@ -16,7 +16,6 @@ import net.minecraft.world.level.*;
 
 public abstract class AbstractSpell {
 	protected int baseManaCost, manaCostPerLevel, baseSpellPower, spellPowerPerLevel, castTime;
-
 	public abstract ResourceLocation getSpellResource();
 	public abstract DefaultConfig getDefaultConfig();
 	public abstract CastType getCastType();

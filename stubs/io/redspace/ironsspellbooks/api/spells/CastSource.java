@@ -1,6 +1,6 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.spells;
 
 public enum CastSource {
-	SPELLBOOK, SCROLL, SWORD, MOB, COMMAND, NONE
+	SPELLBOOK
 }

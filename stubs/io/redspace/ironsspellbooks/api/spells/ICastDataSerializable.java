@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.spells;
 
 public interface ICastDataSerializable {

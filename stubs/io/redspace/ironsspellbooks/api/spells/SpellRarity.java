@@ -1,6 +1,6 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.spells;
 
 public enum SpellRarity {
-	COMMON, UNCOMMON, RARE, EPIC, LEGENDARY
+	COMMON, UNCOMMON, RARE, EPIC
 }

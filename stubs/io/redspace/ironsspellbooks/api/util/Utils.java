@@ -1,9 +1,6 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.api.util;
 
-import java.math.*;
-
 public class Utils {
-	/** The number cut to this many decimal places. */
-	public static String stringTruncation(double value, int decimalPlaces) { return BigDecimal.valueOf(value).setScale(decimalPlaces, RoundingMode.DOWN).stripTrailingZeros().toPlainString(); }
+	public static String stringTruncation(double value, int decimalPlaces) { return String.format("%." + decimalPlaces + "f", value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Iron's Spells 'n Spellbooks.
+// Stand-in for Iron's Spells.
 package io.redspace.ironsspellbooks.item.spell_books;
 
 import com.google.common.collect.*;
@@ -12,14 +12,12 @@ public class SimpleAttributeSpellBook extends Item {
 	private final int maxSpellSlots;
 	private final SpellRarity rarity;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
-
 	public SimpleAttributeSpellBook(int spellSlots, SpellRarity rarity, Multimap<Attribute, AttributeModifier> defaultModifiers) {
 		super(new Item.Properties().m_41487_(1));
 		maxSpellSlots = spellSlots;
 		this.rarity = rarity;
 		this.defaultModifiers = defaultModifiers;
 	}
-
 	public int getMaxSpellSlots() { return maxSpellSlots; }
 	public SpellRarity getRarity() { return rarity; }
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers() { return defaultModifiers; }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M f_115290_;
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); f_115290_ = model; f_114477_ = shadowRadius; }
 	public M m_7200_() { return f_115290_; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public class NoopRenderer<T extends Entity> extends EntityRenderer<T> {
+public class NoopRenderer<T extends net.minecraft.world.entity.Entity> extends EntityRenderer<T> {
 	public NoopRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

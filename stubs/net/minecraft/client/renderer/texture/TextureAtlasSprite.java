@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.*;
-
-public record TextureAtlasSprite(ResourceLocation name) {
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public class Blocks {
-	public static final ItemLike f_152492_ = new Item(new Item.Properties());
+	public static final net.minecraft.world.item.Item f_152492_ = new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties());
 }

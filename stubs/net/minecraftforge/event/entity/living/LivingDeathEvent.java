@@ -1,16 +1,12 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingDeathEvent extends Event {
+public class LivingDeathEvent extends net.minecraftforge.eventbus.api.Event {
 	private final LivingEntity entity;
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
-	@Override public boolean isCancelable() { return true; }
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; }
+	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
 }

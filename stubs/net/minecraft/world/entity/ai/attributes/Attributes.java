@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20), f_22277_ = new Attribute("generic.follow_range", 32);
-	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0), f_22279_ = new Attribute("generic.movement_speed", 0.7);
-	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2), f_22283_ = new Attribute("generic.attack_speed", 4);
-	public static final Attribute f_22284_ = new Attribute("generic.armor", 0), f_22285_ = new Attribute("generic.armor_toughness", 0);
+	public static final Attribute f_22276_ = new Attribute("max_health", 20), f_22277_ = new Attribute("follow_range", 32), f_22279_ = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2), f_22284_ = new Attribute("armor", 0);
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
 public class WaterAvoidingRandomStrollGoal extends Goal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {}
-	@Override public boolean m_8036_() { return false; }
+	public WaterAvoidingRandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
 }

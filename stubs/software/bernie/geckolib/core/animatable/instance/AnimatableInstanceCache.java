@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.*;
-
-public record AnimatableInstanceCache(GeoAnimatable animatable) {
+public record AnimatableInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) {
 }
