@@ -3,5 +3,5 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
-	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key + java.util.Arrays.toString(args)); }
+	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key); }
 }

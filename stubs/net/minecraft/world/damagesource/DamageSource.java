@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String m_19385_, net.minecraft.world.entity.Entity m_7640_, net.minecraft.world.entity.Entity m_7639_) {
+public record DamageSource(net.minecraft.world.entity.Entity m_7640_, net.minecraft.world.entity.Entity m_7639_) {
 }

@@ -41,7 +41,6 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void stygianSoulsStepThroughTheirElevenSprites() {
 		List<Integer> shown = new ArrayList<>();
 		SimpleParticleType type = IronTerramityModParticleTypes.STYGIAN_SOULS.get();

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/** The mod loaded by the host example, and a server level with a caster at the origin facing +z. */
+/** A caster facing +z in a server level, the mod loaded by the host example. */
 abstract class ModTest {
 	static StandInClient host;
 	final ServerLevel level = new ServerLevel();

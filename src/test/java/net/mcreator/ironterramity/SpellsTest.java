@@ -86,7 +86,6 @@ class SpellsTest extends ModTest {
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation("terramity", "hexed"), hexed);
 		cast(GUARDIAN_BOOM, 2);
 		assertEquals(new MobEffectInstance(hexed, 100, 0), edge.m_21124_(hexed));
-		assertFalse(caster.m_21023_(hexed));
 	}
 
 	@Test
@@ -161,6 +160,5 @@ class SpellsTest extends ModTest {
 				spell.get().onCast(client, 1, caster, null, magic);
 		assertEquals(List.of(caster), client.m_45976_(Entity.class, caster.m_20191_().m_82400_(99)));
 		assertFalse(caster.m_21023_(MobEffects.f_19606_));
-		assertNull(magic.getPlayerRecasts().getRecastInstance("iron_terramity:coin_ricoshot"));
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+
 public class Blocks {
-	public static final net.minecraft.world.item.Item f_152492_ = new net.minecraft.world.item.Item(new net.minecraft.world.item.Item.Properties());
+	public static final Item f_152492_ = new Item(new Item.Properties());
 }
