@@ -19,6 +19,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -125,7 +126,7 @@ public class GuardianBoomSpell extends AbstractSpell {
 				double z = entity.m_20189_() + Math.sin(angle) * r;
 				// Heights fall between 0 and 2 above the caster's y.
 				double y = entity.m_20186_() + Math.random() * 2.0;
-				level.m_7106_(particleOptions, x, y, z, 0, 0.1, 0);
+				((ServerLevel) level).m_8767_(particleOptions, x, y, z, 0, 0, 0.1, 0, 1);
 			}
 		}
 

@@ -38,6 +38,9 @@ class LoadingTest extends ModTest {
 		assertEquals(8, host.renderers.size());
 		assertInstanceOf(Modelcoinricoshots.class, ((CoinRenderer) host.renderers.get(IronTerramityModEntities.COIN.get())).m_7200_());
 		assertInstanceOf(NoopRenderer.class, host.renderers.get(IronTerramityModEntities.GNOME_FIRE.get()));
+		var gnome = ((SummonedGnomeRenderer) host.renderers.get(IronTerramityModEntities.SUMMONED_GNOME.get())).m_7200_();
+		gnome.m_6973_(null, 0, 0, 0, 90, 30);
+		assertTrue(gnome.hat.f_104204_ == 0 && gnome.hat.f_104203_ == 0);
 	}
 
 	@Test

@@ -111,8 +111,8 @@ public class Modelunknown<T extends Entity> extends EntityModel<T> {
 		// swings back.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing*1.0f)*1.0f*limbSwingAmount;
 		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing*1.0f)*-1.0f*limbSwingAmount;
-		this.hat.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.hat.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.hat.f_104204_ = 0;
+		this.hat.f_104203_ = 0;
 	}
 
 }
