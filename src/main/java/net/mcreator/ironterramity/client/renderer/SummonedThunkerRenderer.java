@@ -9,7 +9,7 @@ public class SummonedThunkerRenderer extends GeoEntityRenderer<SummonedThunkerEn
 	public SummonedThunkerRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new SummonedThunkerModel());
 		// Set after the super call so it replaces whatever the base constructor left in f_114477_.
-		this.f_114477_ = (float) 0.5;
+		this.f_114477_ = 0.5f;
 	}
 
 }
