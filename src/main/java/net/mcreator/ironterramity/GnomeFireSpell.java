@@ -94,8 +94,7 @@ public class GnomeFireSpell extends AbstractSpell {
         };
         // Damage is computed once and shared by all three projectiles.
         float damage = getDamage(spellLevel, entity);
-        // The bound of 3 must match offsets.length.
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < offsets.length; i++) {
             GnomeFireEntity fireball = new GnomeFireEntity(
                     IronTerramityModEntities.GNOME_FIRE.get(),
                     entity,
