@@ -78,8 +78,7 @@ public class GuardianBoomSpell extends AbstractSpell {
     public Optional<SoundEvent> getCastStartSound() {
         // The sound is looked up in another namespace. ofNullable turns a null lookup result into
         // an empty Optional instead of failing.
-        SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity", "trial_guardian_alarm"));
-        return Optional.ofNullable(sound);
+        return Optional.ofNullable(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("terramity", "trial_guardian_alarm")));
     }
 
     @Override
