@@ -46,7 +46,7 @@ public class GuardianBoomSpell extends AbstractSpell {
     @Override
     public List<MutableComponent> getUniqueInfo(int spellLevel, LivingEntity caster) {
         return List.of(
-                Component.m_237110_("ui.irons_spellbooks.damage", Utils.stringTruncation(getTickDamage(spellLevel, caster), 2)),
+                Component.m_237110_("ui.irons_spellbooks.damage", Utils.stringTruncation(getDamage(spellLevel, caster), 2)),
                 Component.m_237110_("ui.irons_spellbooks.radius", getRadius(spellLevel))
         );
     }
@@ -89,7 +89,7 @@ public class GuardianBoomSpell extends AbstractSpell {
         // level.
         level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0.1f, Level.ExplosionInteraction.NONE);
         float radius = getRadius(spellLevel);
-        float damage = getTickDamage(spellLevel, entity);
+        float damage = getDamage(spellLevel, entity);
         // The predicate excludes the caster from damage. Every living target in the box takes the
         // same flat amount.
         level.m_6249_(entity, entity.m_20191_().m_82400_(radius), target -> target instanceof LivingEntity && target != entity)
@@ -132,7 +132,7 @@ public class GuardianBoomSpell extends AbstractSpell {
         super.onCast(level, spellLevel, entity, castSource, playerMagicData);
     }
 
-    public float getTickDamage(int spellLevel, LivingEntity caster) {
+    public float getDamage(int spellLevel, LivingEntity caster) {
         // Damage is 4 + 2 × level, so level 1 gives 6 and level 10 gives 24. The caster is unused,
         // so spell power does not change it.
         return 4 + spellLevel * 2;
